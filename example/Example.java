@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
-import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_244;
 import net.minecraft.class_265;
@@ -41,7 +40,7 @@ public class Example {
 		print("box ends at", box.field_1323, box.field_1322, box.field_1321, box.field_1320, box.field_1325, box.field_1324);
 		world.forEach(shape -> shape.method_1089((x0, y0, z0, x1, y1, z1) -> print(shape.getClass().getSimpleName(), x0, y0, z0, x1, y1, z1)));
 		class_3965 ray = air.method_1092(new class_243(a[0], a[1], a[2]), new class_243(box.field_1323, box.field_1322, box.field_1321), new class_2338(0, 0, 0));
-		System.out.println("ray through air: " + (ray.method_17783() == class_239.class_240.field_1333 ? "missed" : "hit") + ", face " + ray.method_17780());
+		System.out.println("ray through air: " + (ray == null ? "no hit, goes on" : "hit"));
 	}
 	
 	static void print(String what, double... v) {

@@ -8,6 +8,7 @@ import net.minecraft.class_2335;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
 import net.minecraft.class_245;
+import net.minecraft.class_247;
 import net.minecraft.class_251;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
@@ -43,14 +44,13 @@ public class BlockShape extends class_245 {
 	
 	@Override
 	public class_265 method_1096(double xOffset, double yOffset, double zOffset) {
-		// Only box moves by the offset. The three coordinate lists are taken from this instance as
-		// they are.
+		// box and the three coordinate lists all move by the offset.
 		return new BlockShape(
 				this.field_1401,
 				box.method_989(xOffset, yOffset, zOffset),
-				this.method_1109(class_2350.class_2351.field_11048),
-				this.method_1109(class_2350.class_2351.field_11052),
-				this.method_1109(class_2350.class_2351.field_11051)
+				new class_247(this.method_1109(class_2350.class_2351.field_11048), xOffset),
+				new class_247(this.method_1109(class_2350.class_2351.field_11052), yOffset),
+				new class_247(this.method_1109(class_2350.class_2351.field_11051), zOffset)
 		);
 	}
 	

@@ -99,7 +99,7 @@ public class EmptyShape extends class_265 implements VoxelShapeCaster {
 	
 	@Nullable
 	public class_3965 method_1092(class_243 startVec, class_243 endVec, class_2338 pos) {
-		return class_3965.method_17778(startVec, class_2350.method_10142(endVec.field_1352 - startVec.field_1352, endVec.field_1351 - startVec.field_1351, endVec.field_1350 - startVec.field_1350), pos);
+		return null;
 	}
 	
 	/**

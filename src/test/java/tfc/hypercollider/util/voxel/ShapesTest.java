@@ -2,7 +2,7 @@ package tfc.hypercollider.util.voxel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import it.unimi.dsi.fastutil.doubles.DoubleList;
@@ -12,11 +12,9 @@ import java.util.List;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
-import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_244;
 import net.minecraft.class_265;
-import net.minecraft.class_3965;
 
 import org.junit.Test;
 
@@ -53,6 +51,7 @@ public class ShapesTest {
 		assertEquals(1, half.method_1108(class_2350.class_2351.field_11051, along(walker, Y, 0.5), 1), 0);
 		assertEquals(List.of(half.method_1107()), half.method_1090());
 		assertEquals(3, half.method_1107().field_1321, 0);
+		assertEquals(DoubleList.of(3, 4), half.method_1109(class_2350.class_2351.field_11051));
 	}
 	
 	@Test
@@ -62,11 +61,7 @@ public class ShapesTest {
 		assertEquals(-5, air.method_1108(Y, box, -5), 0);
 		assertEquals(List.of(), air.method_1090());
 		assertEquals("No bounds for empty shape.", assertThrows(UnsupportedOperationException.class, air::method_1107).getMessage());
-		class_2338 pos = new class_2338(0, 0, 0);
-		class_3965 hit = air.method_1092(new class_243(0, 2, 0), new class_243(0.5, -1, 0), pos);
-		assertSame(class_239.class_240.field_1333, hit.method_17783());
-		assertSame(class_2350.field_11033, hit.method_17780());
-		assertSame(pos, hit.method_17777());
+		assertNull(air.method_1092(new class_243(0, 2, 0), new class_243(0.5, -1, 0), new class_2338(0, 0, 0)));
 		assertFalse(air.intersects(box, 0, 0, 0));
 	}
 }
