@@ -52,7 +52,7 @@ public class EmptyShape extends class_265 implements VoxelShapeCaster {
 	@Override
 	public class_238 method_1107() {
 		// There is no box, so this always throws instead of returning one.
-		throw (UnsupportedOperationException) class_156.method_22320(new UnsupportedOperationException("No bounds for empty shape."));
+		throw class_156.method_22320(new UnsupportedOperationException("No bounds for empty shape."));
 	}
 	
 	@Override
