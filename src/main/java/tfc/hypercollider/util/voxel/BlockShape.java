@@ -68,10 +68,9 @@ public class BlockShape extends class_245 {
 			return 0.0D;
 		}
 		movementAxis = movementAxis.method_10055();
-		class_238 other = this.method_1107();
 		// Any offset of 1.0E-7 or more reaches here and is resolved against this shape's own box,
 		// after the axis is replaced by method_10055's result.
-		return ColliderUtil.swivelOffset(movementAxis, collisionBox, other, desiredOffset);
+		return ColliderUtil.swivelOffset(movementAxis, collisionBox, this.method_1107(), desiredOffset);
 	}
 	
 	@Override

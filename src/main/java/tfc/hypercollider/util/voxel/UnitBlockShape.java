@@ -70,8 +70,7 @@ public class UnitBlockShape extends class_249 {
 		}
 		// Uses the same tiny-offset cutoff and resolution as BlockShape.
 		movementAxis = movementAxis.method_10055();
-		class_238 other = this.method_1107();
-		return ColliderUtil.swivelOffset(movementAxis, collisionBox, other, desiredOffset);
+		return ColliderUtil.swivelOffset(movementAxis, collisionBox, this.method_1107(), desiredOffset);
 	}
 	
 	@Override
