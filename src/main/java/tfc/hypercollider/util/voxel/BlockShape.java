@@ -62,15 +62,15 @@ public class BlockShape extends class_245 {
 		return this.box.method_990(axis);
 	}
 	
-	protected double method_1103(class_2335 movementAxis, class_238 collisionBox, double desiredOffset) {
+	protected double method_1103(class_2335 axisCycle, class_238 collisionBox, double desiredOffset) {
 		// negligible movement is treated as no movement
 		if (Math.abs(desiredOffset) < 1.0E-7) {
 			return 0.0D;
 		}
-		movementAxis = movementAxis.method_10055();
+		axisCycle = axisCycle.method_10055();
 		// Any offset of 1.0E-7 or more reaches here and is resolved against this shape's own box,
-		// after the axis is replaced by method_10055's result.
-		return ColliderUtil.swivelOffset(movementAxis, collisionBox, this.method_1107(), desiredOffset);
+		// after the axis cycle is replaced by method_10055's result.
+		return ColliderUtil.swivelOffset(axisCycle, collisionBox, this.method_1107(), desiredOffset);
 	}
 	
 	@Override

@@ -69,7 +69,7 @@ public class EmptyShape extends class_265 implements VoxelShapeCaster {
 		return Double.NEGATIVE_INFINITY;
 	}
 	
-	protected double method_1103(class_2335 movementAxis, class_238 collisionBox, double desiredOffset) {
+	protected double method_1103(class_2335 axisCycle, class_238 collisionBox, double desiredOffset) {
 		// Nothing here can block, so the requested offset is returned unchanged.
 		return desiredOffset;
 	}

@@ -63,14 +63,14 @@ public class UnitBlockShape extends class_249 {
 		return this.box.method_990(axis);
 	}
 	
-	protected double method_1103(class_2335 movementAxis, class_238 collisionBox, double desiredOffset) {
+	protected double method_1103(class_2335 axisCycle, class_238 collisionBox, double desiredOffset) {
 		// negligible movement is treated as no movement
 		if (Math.abs(desiredOffset) < 1.0E-7) {
 			return 0.0D;
 		}
 		// Uses the same tiny-offset cutoff and resolution as BlockShape.
-		movementAxis = movementAxis.method_10055();
-		return ColliderUtil.swivelOffset(movementAxis, collisionBox, this.method_1107(), desiredOffset);
+		axisCycle = axisCycle.method_10055();
+		return ColliderUtil.swivelOffset(axisCycle, collisionBox, this.method_1107(), desiredOffset);
 	}
 	
 	@Override
