@@ -23,7 +23,7 @@ public class ShapesTest {
 	static final class_2350.class_2351 Y = class_2350.class_2351.field_11052;
 	
 	static class_238 along(class_238 box, class_2350.class_2351 axis, double by) {
-		return box.method_989(axis == X ? by : 0, axis == Y ? by : 0, axis.ordinal() == 2 ? by : 0);
+		return box.method_989(axis == X ? by : 0, axis == Y ? by : 0, axis == class_2350.class_2351.field_11051 ? by : 0);
 	}
 	
 	@Test
